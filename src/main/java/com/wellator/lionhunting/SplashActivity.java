@@ -20,7 +20,7 @@ public class SplashActivity extends Activity {
 
 	private void initSplash() {
 		
-		FrameLayout splashContainer = (FrameLayout) findViewById(R.id.splashcontainer);
+		FrameLayout splashContainer = findViewById(R.id.splashcontainer);
 
 		 // The ad object is not kept; its listener is the only place this screen reacts to the ad.
 		 new SplashAd(this, splashContainer,
