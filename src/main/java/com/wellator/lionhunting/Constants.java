@@ -11,7 +11,7 @@ public class Constants {
 	 * APPWallPosId always equals GridAppWallPosId, so both app wall uses share one position ID.
 	 */
 	public static final String APPWallPosId = GridAppWallPosId;
-	public static final String InterteristalPosId="YOUR_INTERSTITIAL_POS_ID";
+	public static final String InterstitialPosId="YOUR_INTERSTITIAL_POS_ID";
 	
 	public static final String GDTNativeAdPosId = "YOUR_NATIVE_AD_POS_ID";
 }
